@@ -11,7 +11,7 @@ public class AppReleaseInfo extends ReleaseInfo {
   /**
    * The argument is milliseconds since the Unix epoch.
    */
-  private static Date buildDate = new java.util.Date(1651656353925L);
+  private static Date buildDate = new Date(1651656353925L);
   public Date getBuildDate() { return buildDate; }
 
   private static String project = "TordaNor";
